@@ -271,6 +271,7 @@ public class TordanoJNI {
      */
     private static final native void swig_module_init();
     static {
+    	System.loadLibrary("tordano");
     	swig_module_init();
     }
 
