@@ -33,6 +33,11 @@ typedef struct {
     EventMode;
 } Status;
 
+/* LicenseClass.ERR_NO_LIC_FILE. */
+#define ERR_NO_LIC_FILE 5
+/* The licence server's answer for an application: always a refusal. */
+jint license_check(jlong app);
+
 /* Set by Path.SetApplicationPath: the full path of the application, or NULL. */
 extern char *application_path;
 
