@@ -24,6 +24,23 @@ jobject calendar(JNIEnv *env, jlong ms) {
   return cal;
 }
 
+void director_set(JNIEnv *env, Director *d, jobject obj, jboolean weak) {
+  director_drop(env, d);
+  d->weak = weak;
+  d->self = weak ? (*env)->NewWeakGlobalRef(env, obj) : (*env)->NewGlobalRef(env, obj);
+}
+
+void director_drop(JNIEnv *env, Director *d) {
+  if (!d->self) return;
+  if (d->weak) (*env)->DeleteWeakGlobalRef(env, d->self);
+  else (*env)->DeleteGlobalRef(env, d->self);
+  d->self = NULL;
+}
+
+jobject director_self(JNIEnv *env, Director *d) {
+  return (*env)->NewLocalRef(env, d->self);
+}
+
 jlong copy_of(const void *src, size_t size) {
   return (jlong)(intptr_t)memcpy(malloc(size), src, size);
 }

@@ -66,6 +66,26 @@ enum { DIRECTORS(DIRECTOR_INDEX) DIRECTOR_COUNT };
 extern jclass jni_class;
 extern jmethodID director_method[DIRECTOR_COUNT];
 
+/*
+ * The Java object of a director class (APIBase, Component, AndroidDeviceChoiceCallback,
+ * VidiReportsCmd), whose struct starts with it: a weak global reference while Java owns the
+ * object, a strong one while native code does.
+ */
+typedef struct { jobject self; jboolean weak; } Director;
+void director_set(JNIEnv *env, Director *d, jobject obj, jboolean weak);
+/* Lets go of the Java object, as the director's delete does. */
+void director_drop(JNIEnv *env, Director *d);
+/* A local reference to the Java object, NULL once it is collected. */
+jobject director_self(JNIEnv *env, Director *d);
+/* director_connect and change_ownership: Java takes the object back with take_or_release true. */
+#define DIRECTOR_CONNECT(cls) \
+  FN(void, cls##_1director_1connect)(JNIEnv *env, jclass jc, jobject obj, jlong p, jboolean mem_own, jboolean weak_global) { \
+    director_set(env, &P(cls, p)->director, obj, weak_global); \
+  } \
+  FN(void, cls##_1change_1ownership)(JNIEnv *env, jclass jc, jobject obj, jlong p, jboolean take_or_release) { \
+    director_set(env, &P(cls, p)->director, obj, take_or_release); \
+  }
+
 /* A new java.util.GregorianCalendar at ms milliseconds since 1970-01-01 UTC. */
 jobject calendar(JNIEnv *env, jlong ms);
 /* A new jlong holding a copy of size bytes from src. */
