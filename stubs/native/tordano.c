@@ -83,11 +83,13 @@ static jlong new_time(jlong ms) {
 FN(jlong, new_1AndyTime_1_1SWIG_10)(JNIEnv *env, jclass jc) { return new_time(0); }
 FN(jlong, new_1AndyTime_1_1SWIG_11)(JNIEnv *env, jclass jc, jint seconds) { return new_time(seconds * 1000LL); }
 
-FN(jlong, AndyTime_1now)(JNIEnv *env, jclass jc) {
+jlong now_ms(void) {
   struct timespec now;
   clock_gettime(CLOCK_REALTIME, &now);
-  return new_time(now.tv_sec * 1000LL + now.tv_nsec / 1000000);
+  return now.tv_sec * 1000LL + now.tv_nsec / 1000000;
 }
+
+FN(jlong, AndyTime_1now)(JNIEnv *env, jclass jc) { return new_time(now_ms()); }
 
 FN(jint, AndyTime_1TordanoTimestamp)(JNIEnv *env, jclass jc, jlong p, jobject o) {
   return (jint)(P(AndyTime, p)->ms / 1000);

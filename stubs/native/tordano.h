@@ -86,6 +86,8 @@ jobject director_self(JNIEnv *env, Director *d);
     director_set(env, &P(cls, p)->director, obj, take_or_release); \
   }
 
+/* The current instant, in ms since 1970-01-01 UTC. */
+jlong now_ms(void);
 /* A new java.util.GregorianCalendar at ms milliseconds since 1970-01-01 UTC. */
 jobject calendar(JNIEnv *env, jlong ms);
 /* A new jlong holding a copy of size bytes from src. */
