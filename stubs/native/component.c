@@ -35,9 +35,7 @@ FN(jstring, Component_1GetName)(JNIEnv *env, jclass jc, jlong p, jobject o) {
 /* The registered components in order, and those whose Start returned true. */
 typedef struct { Component **registered, **started; int registered_count, started_count; } ComponentCenter;
 
-FN(jlong, new_1ComponentCenter)(JNIEnv *env, jclass jc) {
-  return (jlong)(intptr_t)calloc(1, sizeof(ComponentCenter));
-}
+NEW(ComponentCenter)
 
 FN(void, delete_1ComponentCenter)(JNIEnv *env, jclass jc, jlong p) {
   free(P(ComponentCenter, p)->registered);

@@ -134,9 +134,7 @@ GET_TIME(OverheadNotification, StartTime) GET(OverheadNotification, Duration, jl
 GET(OverheadNotification, AvgSize, jint) GET(OverheadNotification, InGateFlags, jint)
 GET(OverheadNotification, OutGateFlags, jint)
 
-FN(jlong, new_1OverheadNotification)(JNIEnv *env, jclass jc) {
-  return (jlong)(intptr_t)calloc(1, sizeof(OverheadNotification));
-}
+NEW(OverheadNotification)
 
 FN(void, delete_1OverheadNotification)(JNIEnv *env, jclass jc, jlong p) {
   free(P(OverheadNotification, p)->Points.items);

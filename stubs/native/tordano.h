@@ -17,8 +17,8 @@
 /* The object that a jlong from Java points at. */
 #define P(type, p) ((type *)(intptr_t)(p))
 /* new_cls allocates a zeroed struct of the same name; delete_cls frees it. */
-#define NEW_DELETE(cls) \
-  FN(jlong, new_1##cls)(JNIEnv *env, jclass jc) { return (jlong)(intptr_t)calloc(1, sizeof(cls)); } \
+#define NEW(cls) FN(jlong, new_1##cls)(JNIEnv *env, jclass jc) { return (jlong)(intptr_t)calloc(1, sizeof(cls)); }
+#define NEW_DELETE(cls) NEW(cls) \
   FN(void, delete_1##cls)(JNIEnv *env, jclass jc, jlong p) { free(P(void, p)); }
 
 /* Classes with no fields that the stand-in reads. */

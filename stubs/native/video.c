@@ -36,9 +36,7 @@ FN(void, VideoCaptureDeviceEnumerator_1AddFormat)(JNIEnv *env, jclass jc, jstrin
 typedef struct { Director director; } AndroidDeviceChoiceCallback;
 DIRECTOR_CONNECT(AndroidDeviceChoiceCallback)
 
-FN(jlong, new_1AndroidDeviceChoiceCallback)(JNIEnv *env, jclass jc) {
-  return (jlong)(intptr_t)calloc(1, sizeof(AndroidDeviceChoiceCallback));
-}
+NEW(AndroidDeviceChoiceCallback)
 
 FN(void, delete_1AndroidDeviceChoiceCallback)(JNIEnv *env, jclass jc, jlong p) {
   director_drop(env, &P(AndroidDeviceChoiceCallback, p)->director);
