@@ -47,10 +47,10 @@ public class AndroidDeviceChoiceCallback {
     TordanoJNI.AndroidDeviceChoiceCallback_change_ownership(this, swigCPtr, true);
   }
 
-  public void SetDevice(String szDeviceName, int intDeviceIndex, int intDeviceID) {
+  public void SetDevice(String szDeviceName, int intWidth, int intHeight) {
     // Overrides go through the explicit base call so the native side does not call the Java
     // override again.
-    if (getClass() == AndroidDeviceChoiceCallback.class) TordanoJNI.AndroidDeviceChoiceCallback_SetDevice(swigCPtr, this, szDeviceName, intDeviceIndex, intDeviceID); else TordanoJNI.AndroidDeviceChoiceCallback_SetDeviceSwigExplicitAndroidDeviceChoiceCallback(swigCPtr, this, szDeviceName, intDeviceIndex, intDeviceID);
+    if (getClass() == AndroidDeviceChoiceCallback.class) TordanoJNI.AndroidDeviceChoiceCallback_SetDevice(swigCPtr, this, szDeviceName, intWidth, intHeight); else TordanoJNI.AndroidDeviceChoiceCallback_SetDeviceSwigExplicitAndroidDeviceChoiceCallback(swigCPtr, this, szDeviceName, intWidth, intHeight);
   }
 
   public AndroidDeviceChoiceCallback() {
